@@ -4,15 +4,10 @@ import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 
-import fr.norvavel.asoape.sample.ContactEmailType;
-import fr.norvavel.asoape.sample.ContactPhoneType;
-import fr.norvavel.asoape.sample.ContactService;
-import fr.norvavel.asoape.sample.ContactServiceType;
-import fr.norvavel.asoape.sample.ContactType;
+import fr.norvavel.asoape.sample.*;
 
 /**
- * Prints the contacts whose name is like the first argument; the second, if any, is the service's
- * address.
+ * Prints the contacts named like args[0], from the service at args[1] if given.
  */
 public class FindContacts {
 
@@ -28,12 +23,8 @@ public class FindContacts {
         }
         for (ContactType contact : contacts) {
             System.out.println(contact.getFirstname() + " " + contact.getLastname());
-            for (ContactEmailType email : contact.getEmail()) {
-                System.out.println("  email " + email.getEmail() + " (" + email.getKind() + ")");
-            }
-            for (ContactPhoneType phone : contact.getPhone()) {
-                System.out.println("  phone " + phone.getPhone() + " (" + phone.getKind() + ")");
-            }
+            contact.getEmail().forEach(email -> System.out.println("  email " + email.getEmail() + " (" + email.getKind() + ")"));
+            contact.getPhone().forEach(phone -> System.out.println("  phone " + phone.getPhone() + " (" + phone.getKind() + ")"));
         }
     }
 

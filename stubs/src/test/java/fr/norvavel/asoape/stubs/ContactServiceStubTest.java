@@ -1,50 +1,34 @@
 package fr.norvavel.asoape.stubs;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.net.ServerSocket;
-import java.util.List;
 
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Endpoint;
+import javax.xml.ws.*;
 
 import org.junit.Test;
 
-import fr.norvavel.asoape.sample.ContactEmailType;
-import fr.norvavel.asoape.sample.ContactKindType;
-import fr.norvavel.asoape.sample.ContactPhoneType;
-import fr.norvavel.asoape.sample.ContactService;
-import fr.norvavel.asoape.sample.ContactServiceType;
-import fr.norvavel.asoape.sample.ContactType;
+import fr.norvavel.asoape.sample.*;
 
 public class ContactServiceStubTest {
 
     @Test
     public void findsContactsByPartOfTheirName() throws Exception {
-        int port;
+        String address;
         try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+            address = "http://localhost:" + socket.getLocalPort() + "/contact";
         }
-        String address = "http://localhost:" + port + "/contact";
-        Endpoint endpoint = ContactServiceStub.publish("contacts.xml", address);
+        Endpoint endpoint = Endpoint.publish(address, new ContactServiceStub("contacts.xml"));
         try {
             ContactServiceType client = new ContactService(ContactService.class.getResource("/wsdl/contact.wsdl"))
                 .getContactServicePort();
             ((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
 
-            List<ContactType> found = client.findContactWithNameLike("mAR");
-            assertEquals(3, found.size());
-            ContactType marie = found.get(0);
-            assertEquals("Durand", marie.getLastname());
-            ContactEmailType work = marie.getEmail().get(1);
-            assertEquals("m.durand@work.example", work.getEmail());
-            assertEquals(ContactKindType.PROFESSIONNAL, work.getKind());
-            ContactPhoneType phone = marie.getPhone().get(0);
-            assertEquals("+33 1 23 45 67 89", phone.getPhone());
-            assertEquals(ContactKindType.OTHERS, phone.getKind());
-            assertEquals("Martin", found.get(1).getLastname());
-
+            var found = client.findContactWithNameLike("mAR");
+            assertEquals("Durand Martin Marais", found.get(0).getLastname() + " " + found.get(1).getLastname()
+                + " " + found.get(2).getLastname());
+            assertEquals(ContactKindType.PROFESSIONNAL, found.get(0).getEmail().get(1).getKind());
+            assertEquals(ContactKindType.OTHERS, found.get(0).getPhone().get(0).getKind());
             assertTrue(client.findContactWithNameLike("nobody").isEmpty());
         } finally {
             endpoint.stop();

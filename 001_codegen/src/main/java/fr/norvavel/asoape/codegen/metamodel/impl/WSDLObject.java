@@ -1,11 +1,9 @@
 package fr.norvavel.asoape.codegen.metamodel.impl;
 
-import fr.norvavel.asoape.codegen.metamodel.HasName;
-import fr.norvavel.asoape.codegen.metamodel.HasNamespace;
-import fr.norvavel.asoape.codegen.metamodel.WSDLNamespace;
+import fr.norvavel.asoape.codegen.metamodel.*;
 
 /**
- * The base of the metamodel beans: what every named, namespaced object shares.
+ * The base of the metamodel beans.
  */
 public abstract class WSDLObject implements HasName, HasNamespace
 {

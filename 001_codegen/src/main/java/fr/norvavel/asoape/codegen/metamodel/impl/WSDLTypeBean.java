@@ -18,4 +18,19 @@ public abstract class WSDLTypeBean extends WSDLObject implements WSDLType
     {
         this.baseType = baseType;
     }
+
+    public String toJavaType()
+    {
+        return javaName();
+    }
+
+    public String toFullQualifiedJavaType()
+    {
+        return getNamespace().toJavaPackage() + "." + javaName();
+    }
+
+    private String javaName()
+    {
+        return Character.toUpperCase(getName().charAt(0)) + getName().substring(1);
+    }
 }

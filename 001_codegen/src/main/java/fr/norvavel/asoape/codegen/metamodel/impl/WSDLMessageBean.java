@@ -25,6 +25,6 @@ public class WSDLMessageBean extends WSDLObject implements WSDLMessage
 
     public String toJavaType()
     {
-        return Character.toUpperCase(getName().charAt(0)) + getName().substring(1);
+        return WSDLTypeBean.javaName(getName());
     }
 }

@@ -31,6 +31,6 @@ public class WSDLServiceBean extends WSDLObject implements WSDLService
 
     public String toJavaType()
     {
-        return Character.toUpperCase(getName().charAt(0)) + getName().substring(1);
+        return WSDLTypeBean.javaName(getName());
     }
 }

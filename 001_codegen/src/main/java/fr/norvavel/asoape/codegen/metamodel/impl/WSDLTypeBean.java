@@ -21,16 +21,16 @@ public abstract class WSDLTypeBean extends WSDLObject implements WSDLType
 
     public String toJavaType()
     {
-        return javaName();
+        return javaName(getName());
     }
 
     public String toFullQualifiedJavaType()
     {
-        return getNamespace().toJavaPackage() + "." + javaName();
+        return getNamespace().toJavaPackage() + "." + javaName(getName());
     }
 
-    private String javaName()
+    static String javaName(String name)
     {
-        return Character.toUpperCase(getName().charAt(0)) + getName().substring(1);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 }

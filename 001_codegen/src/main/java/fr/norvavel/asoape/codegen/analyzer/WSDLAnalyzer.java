@@ -163,8 +163,12 @@ public class WSDLAnalyzer
 
     private <T extends HasName & HasNamespace> T put(T object, QName name)
     {
-        WSDLNamespace namespace = namespaces.computeIfAbsent(name.getNamespaceURI(), uri -> new WSDLNamespaceBean());
-        namespace.setName(name.getNamespaceURI());
+        WSDLNamespace namespace = namespaces.computeIfAbsent(name.getNamespaceURI(), uri ->
+        {
+            WSDLNamespaceBean bean = new WSDLNamespaceBean();
+            bean.setName(uri);
+            return bean;
+        });
         object.setName(name.getLocalPart());
         object.setNamespace(namespace);
         namespace.add(object);

@@ -39,7 +39,7 @@ public class WSDLAnalyzerTest implements WSDLAnalyzerDelegate
     @Test
     public void analyzesTheContactService() throws Exception
     {
-        new WSDLAnalyzer(this).analyze("../002_sample/src/main/resources/wsdl/contact.wsdl");
+        new WSDLAnalyzer(this).analyze("../sample/src/main/resources/wsdl/contact.wsdl");
         assertEquals(List.of("service ContactService", "input FindContactWithNameLike",
             "output FindContactWithNameLikeResponse"), calls);
         assertEquals("http://localhost:8080/contact", service.getServiceUrl());

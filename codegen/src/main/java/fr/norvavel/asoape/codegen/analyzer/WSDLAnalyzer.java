@@ -80,7 +80,7 @@ public class WSDLAnalyzer
                 style = ((SOAPBinding) soapBinding).getStyle();
         WSDLOperationBean operation = new WSDLOperationBean();
         operation.setName(bindingOperation.getName());
-        operation.setStyle(WSDLOperation.Style.valueOf(style == null ? "document" : style));
+        operation.setStyle(style == null ? WSDLOperation.Style.document : WSDLOperation.Style.valueOf(style));
         Operation abstractOperation = bindingOperation.getOperation();
         operation.setInput(message(abstractOperation.getInput().getMessage()));
         if (abstractOperation.getOutput() != null)
